@@ -1,0 +1,50 @@
+package md52de1ca8c18b9fdb36acd850eaa20131f;
+
+public class AU_1
+	extends java.lang.Object
+	implements
+		mono.android.IGCUserPeer
+{
+	static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("A.AU`1, Appmachine, Version=1.2015.605.1411, Culture=neutral, PublicKeyToken=null", AU_1.class, __md_methods);
+	}
+
+
+	public AU_1 () throws java.lang.Throwable
+	{
+		super ();
+		if (getClass () == AU_1.class)
+			mono.android.TypeManager.Activate ("A.AU`1, Appmachine, Version=1.2015.605.1411, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+	}
+
+
+	/**
+	 * The Java base gets no arguments. source reaches only the managed peer, whose parameter type
+	 * is named by the second string.
+	 */
+	public AU_1 (md52de1ca8c18b9fdb36acd850eaa20131f.JV source) throws java.lang.Throwable
+	{
+		super ();
+		if (getClass () == AU_1.class)
+			mono.android.TypeManager.Activate ("A.AU`1, Appmachine, Version=1.2015.605.1411, Culture=neutral, PublicKeyToken=null", "A.JV, Appmachine, Version=1.2015.605.1411, Culture=neutral, PublicKeyToken=null", this, new java.lang.Object[] { source });
+	}
+
+	java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
