@@ -44,13 +44,10 @@ public class IcyURLConnection
 	{
 		java.io.ByteArrayOutputStream line = new java.io.ByteArrayOutputStream ();
 		int c;
-		while ((c = input.read ()) != '\n') {
-			if (c == -1)
-				return line.size () == 0 ? null : line.toString (java.nio.charset.StandardCharsets.ISO_8859_1);
+		while ((c = input.read ()) != '\n' && c != -1)
 			if (c != '\r')
 				line.write (c);
-		}
-		return line.toString (java.nio.charset.StandardCharsets.ISO_8859_1);
+		return c == -1 && line.size () == 0 ? null : line.toString (java.nio.charset.StandardCharsets.ISO_8859_1);
 	}
 
 	public java.io.InputStream getInputStream () throws java.io.IOException
